@@ -1,0 +1,3 @@
+package com.taltavo.keyboard.voicetotext.speechtotext.ads
+
+class NativeAdUtils

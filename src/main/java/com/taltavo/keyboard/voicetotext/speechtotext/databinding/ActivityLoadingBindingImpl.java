@@ -1,0 +1,13 @@
+package com.taltavo.keyboard.voicetotext.speechtotext.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The layout holds its root alone, so the binding holds nothing more. */
+public class ActivityLoadingBindingImpl extends ViewDataBinding {
+  public ActivityLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

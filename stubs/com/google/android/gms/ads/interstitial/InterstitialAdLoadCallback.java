@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads, an ad service that no registry serves: it serves blank ads, and has
+// only the members that the app calls.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
