@@ -1,5 +1,4 @@
-// Stand-in for the data-binding runtime (androidx.databinding), which no registry serves: only the
-// members that the app calls.
+// Stand-in for the data-binding runtime, which no registry serves: called members only.
 package androidx.databinding;
 
 import android.view.View;
@@ -30,39 +29,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             ViewDataBinding result = mapper.getDataBinder(component, view, layoutId);
             if (result != null) {
                 return result;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
             }
         }
         return null;

@@ -1,5 +1,4 @@
-// Stand-in for the data-binding runtime (androidx.databinding), which no registry serves: only the
-// members that the app calls.
+// Stand-in for the data-binding runtime, which no registry serves: called members only.
 package androidx.databinding;
 
 import android.util.SparseIntArray;

@@ -1,5 +1,4 @@
-// Stand-in for the data-binding runtime (androidx.databinding), which no registry serves: only the
-// members that the app calls.
+// Stand-in for the data-binding runtime, which no registry serves: called members only.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -12,21 +11,6 @@ import androidx.databinding.ViewDataBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
         return null;
     }
 }

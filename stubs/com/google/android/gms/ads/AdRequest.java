@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads, an ad service that no registry serves: it serves blank ads, and has
-// only the members that the app calls.
+// Stand-in for Google Mobile Ads, which no registry serves: blank ads, called members only.
 package com.google.android.gms.ads;
 
 public class AdRequest {
