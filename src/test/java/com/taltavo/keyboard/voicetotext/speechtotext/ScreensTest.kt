@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.speech.RecognizerIntent
+import android.view.View
 import android.widget.EditText
 import com.taltavo.keyboard.voicetotext.speechtotext.ui.SpeechToTextActivity
 import com.taltavo.keyboard.voicetotext.speechtotext.ui.TextToSpeechActivity
@@ -61,11 +62,11 @@ class ScreensTest {
         screen.findViewById<EditText>(R.id.etSpeech).setText("saved words")
         click(screen, R.id.ivSaveFile)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R.id.tvSave).performClick()
+        dialog.findViewById<View>(R.id.tvSave).performClick()
         assertEquals("File Name Required!", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.etFileName).setText("notes")
-        dialog.findViewById<android.view.View>(R.id.tvSave).performClick()
+        dialog.findViewById<View>(R.id.tvSave).performClick()
         assertFalse(dialog.isShowing)
         val file = File(screen.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "notes.txt")
         assertEquals("saved words", file.readText())
@@ -76,13 +77,13 @@ class ScreensTest {
         val activity = launch()
         AdDialog.showAdDialog(activity)
         val first = ShadowDialog.getLatestDialog()
-        first.findViewById<android.view.View>(R.id.tv_no).performClick()
+        first.findViewById<View>(R.id.tv_no).performClick()
         assertFalse(first.isShowing || activity.isFinishing)
         AdDialog.showAdDialog(activity)
         val second = ShadowDialog.getLatestDialog()
-        second.findViewById<android.view.View>(R.id.tv_rate).performClick()
+        second.findViewById<View>(R.id.tv_rate).performClick()
         assertEquals(activity.getString(R.string.privacy), shadowOf(activity).nextStartedActivity.dataString)
-        second.findViewById<android.view.View>(R.id.tv_yes).performClick()
+        second.findViewById<View>(R.id.tv_yes).performClick()
         assertTrue(!second.isShowing && activity.isFinishing)
     }
 }
