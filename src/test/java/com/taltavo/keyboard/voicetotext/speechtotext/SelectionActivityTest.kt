@@ -70,6 +70,7 @@ class SelectionActivityTest {
         shadowOf(activity).nextStartedActivity
         val open = picker.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_OPEN_DOCUMENT to mimeType, open.action to open.type)
+        assertTrue(!open.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, true))
         val result = file?.let { Intent().setData(Uri.fromFile(it)) }
         shadowOf(activity).receiveResult(picker, if (file == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
     }
@@ -90,12 +91,17 @@ class SelectionActivityTest {
     }
 
     @Test
-    fun offlineTheContainerStaysEmpty() {
+    fun offlineTheContainerStaysEmptyAndAnAdLoadedElsewhereStillShows() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = launch()
         idle()
         assertEquals(0, activity.findViewById<FrameLayout>(R.id.container).childCount)
+        AdmobInterAds().loadInterstitialAd(activity)
+        idle()
+        click(activity, R.id.ivTextToSpeech)
+        idle()
+        next(activity, TextToSpeechActivity::class.java)
     }
 
     @Test
@@ -131,6 +137,9 @@ class SelectionActivityTest {
         }
         pick(activity, R.id.ivImportPdf, "application/pdf", file)
         assertEquals("Page one\nPage two", textOfNextScreen(activity))
+        pick(activity, R.id.ivImportPdf, "application/pdf", File(activity.filesDir, "bad.pdf").apply { writeText("not a PDF") })
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("Error!", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

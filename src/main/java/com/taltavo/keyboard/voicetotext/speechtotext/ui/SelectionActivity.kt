@@ -72,7 +72,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
 
                                 super.onAdShowedFullScreenContent()
 
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                             }
 
                             override fun onAdDismissedFullScreenContent() {
@@ -81,7 +81,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                                 // An interstitial object can be shown only once, so the reference
                                 // is cleared and a new one requested for the next ad turn.
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 FilePicker.showPicker(
                                     this@SelectionActivity,
                                     "application/pdf",
@@ -94,7 +94,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                                 // A failed show still opens the picker, so the user is never left
                                 // on this screen without a response.
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 FilePicker.showPicker(
                                     this@SelectionActivity,
                                     "application/pdf",
@@ -130,14 +130,14 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
 
                                 super.onAdShowedFullScreenContent()
 
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                             }
 
                             override fun onAdDismissedFullScreenContent() {
 
                                 super.onAdDismissedFullScreenContent()
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 FilePicker.showPicker(
                                     this@SelectionActivity,
                                     "text/plain",
@@ -148,7 +148,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                 super.onAdFailedToShowFullScreenContent(p0)
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 FilePicker.showPicker(
                                     this@SelectionActivity,
                                     "text/plain",
@@ -186,7 +186,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
 
                                 super.onAdDismissedFullScreenContent()
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 startActivity(
                                     Intent(
                                         this@SelectionActivity,
@@ -198,7 +198,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                 super.onAdFailedToShowFullScreenContent(p0)
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 startActivity(
                                     Intent(
                                         this@SelectionActivity,
@@ -239,7 +239,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
 
                                 super.onAdDismissedFullScreenContent()
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 startActivity(
                                     Intent(
                                         this@SelectionActivity,
@@ -251,7 +251,7 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                 super.onAdFailedToShowFullScreenContent(p0)
                                 AdmobInterAds.mInterstitialAd = null
-                                interAd!!.loadInterstitialAd(this@SelectionActivity)
+                                interAd?.loadInterstitialAd(this@SelectionActivity)
                                 startActivity(
                                     Intent(
                                         this@SelectionActivity,

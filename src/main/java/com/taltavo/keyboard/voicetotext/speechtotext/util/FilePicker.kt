@@ -2,6 +2,7 @@ package com.taltavo.keyboard.voicetotext.speechtotext.util
 
 import android.app.Activity
 import android.content.Intent
+import java.io.IOException
 
 object FilePicker {
     /**
@@ -15,7 +16,7 @@ object FilePicker {
         var intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.setType(mimeType)
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         context.startActivityForResult(
             Intent.createChooser(
                 intent, "Choose Files"
@@ -43,9 +44,14 @@ object FilePicker {
 
             requestCodePdf -> {
                 data.data?.let {
-                    val pdfText =
-                        FileUtils.extractPDF(FileUtils.getFile(context, it).absolutePath)
-                    onActionComplete.onSuccess(pdfText)
+                    try {
+                        val pdfText =
+                            FileUtils.extractPDF(FileUtils.getFile(context, it).absolutePath)
+                        onActionComplete.onSuccess(pdfText)
+                    } catch (e: IOException) {
+                        // A file that is not a readable PDF is reported, not thrown.
+                        onActionComplete.onFailure()
+                    }
                 }
             }
         }
