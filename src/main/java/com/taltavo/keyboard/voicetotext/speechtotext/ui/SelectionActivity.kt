@@ -89,8 +89,8 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                                 )
                             }
 
-                            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                super.onAdFailedToShowFullScreenContent(p0)
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
                                 // A failed show still opens the picker, so the user is never left
                                 // on this screen without a response.
                                 AdmobInterAds.mInterstitialAd = null
@@ -145,8 +145,8 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                                 )
                             }
 
-                            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                super.onAdFailedToShowFullScreenContent(p0)
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
                                 AdmobInterAds.mInterstitialAd = null
                                 interAd?.loadInterstitialAd(this@SelectionActivity)
                                 FilePicker.showPicker(
@@ -195,8 +195,8 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                                 )
                             }
 
-                            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                super.onAdFailedToShowFullScreenContent(p0)
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
                                 AdmobInterAds.mInterstitialAd = null
                                 interAd?.loadInterstitialAd(this@SelectionActivity)
                                 startActivity(
@@ -248,8 +248,8 @@ class SelectionActivity : AppCompatActivity(), FilePicker.OnActionComplete {
                                 )
                             }
 
-                            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                super.onAdFailedToShowFullScreenContent(p0)
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
                                 AdmobInterAds.mInterstitialAd = null
                                 interAd?.loadInterstitialAd(this@SelectionActivity)
                                 startActivity(
